@@ -1,0 +1,14 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "decline")
+public class Decline {
+
+    public String reason;
+    @XmlAttribute
+    public String from;
+    @XmlAttribute
+    public String to;
+}
