@@ -31,10 +31,11 @@ public class BindingTest {
                 + "<reason>r</reason></item><status code=\"201\"/><password>pw</password><invite to=\"e@f\"/>"
                 + "<decline from=\"g@h\"/><destroy jid=\"i@j\"><reason>bye</reason></destroy></x>";
         Class<?> f = org.alrovex.protocol.muc_user.ObjectFactory.class;
-        List<Object> c = ((X) read(f, xml)).getDeclineOrDestroyOrInvite();
+        X x = (X) read(f, xml);
+        List<Object> c = x.getDeclineOrDestroyOrInvite();
         assertEquals("c@d", ((Item) c.get(0)).actor.jid);
         assertEquals(201, ((Status) c.get(1)).code);
-        assertTrue(write(f, read(f, xml)).endsWith(xml));
+        assertTrue(write(f, x).endsWith(xml));
         assertTrue(write(f, new org.alrovex.protocol.muc_user.ObjectFactory().createReason("r")).endsWith(
                 "<reason xmlns=\"http://alrovex.org/protocol/muc#user\">r</reason>"));
     }
