@@ -32,9 +32,9 @@ public class BindingTest {
                 + "<decline from=\"g@h\"/><destroy jid=\"i@j\"><reason>bye</reason></destroy></x>";
         Class<?> f = org.alrovex.protocol.muc_user.ObjectFactory.class;
         X x = (X) read(f, xml);
-        List<Object> c = x.getDeclineOrDestroyOrInvite();
-        assertEquals("c@d", ((Item) c.get(0)).actor.jid);
-        assertEquals(201, ((Status) c.get(1)).code);
+        List<Object> children = x.getDeclineOrDestroyOrInvite();
+        assertEquals("c@d", ((Item) children.get(0)).actor.jid);
+        assertEquals(201, ((Status) children.get(1)).code);
         assertTrue(write(f, x).endsWith(xml));
         assertTrue(write(f, new org.alrovex.protocol.muc_user.ObjectFactory().createReason("r")).endsWith(
                 "<reason xmlns=\"http://alrovex.org/protocol/muc#user\">r</reason>"));
